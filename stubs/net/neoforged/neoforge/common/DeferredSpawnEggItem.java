@@ -1,0 +1,21 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+
+public class DeferredSpawnEggItem extends Item {
+    private final Supplier<? extends EntityType<?>> type;
+
+    public DeferredSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+        super(props);
+        this.type = type;
+    }
+
+    @Override
+    public String toString() {
+        return "egg of " + type.get().id();
+    }
+}
